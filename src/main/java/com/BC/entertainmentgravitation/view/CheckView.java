@@ -20,6 +20,7 @@ class CheckView extends View {
 
 	public void setTr(String tr) {
 		this.label = tr;
+		invalidate();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.BC.entertainmentgravitation.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,7 +46,9 @@ public class CheckViewTest {
 		assertEquals(Color.WHITE, bitmap.getPixel(59, 39));
 		assertTrue(hasRedPixel(bitmap));
 
+		shadowOf(view).clearWasInvalidated();
 		view.setTr("");
+		assertTrue(shadowOf(view).wasInvalidated());
 		assertFalse(hasRedPixel(draw(view)));
 	}
 }

@@ -64,9 +64,10 @@ public class AddGiftDialog extends Dialog {
 			// Without a listener the negative button gets no click handler. The listener receives
 			// the dialog and BUTTON_NEGATIVE, and must dismiss the dialog itself.
 			if  (negativeButtonClickListener != null) {
+				final DialogInterface.OnClickListener listener = negativeButtonClickListener;
 				( (Button) layout.findViewById(R.id.negativeButton)).setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						negativeButtonClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+						listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
 					}
 				});
 			}

@@ -69,9 +69,10 @@ public class ConnectDialog extends Dialog {
 
             // The dialog is not dismissed automatically; the listener decides.
             if  (negativeButtonClickListener != null) {
+                final DialogInterface.OnClickListener listener = negativeButtonClickListener;
                 ( (Button) layout.findViewById(R.id.negativeButton)).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        negativeButtonClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                        listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                     }
                 });
             }

@@ -76,9 +76,10 @@ public class PictureDialog extends Dialog {
 					ActionBar.LayoutParams.FILL_PARENT));
 
             if  (negativeButtonClickListener != null) {
+                final DialogInterface.OnClickListener listener = negativeButtonClickListener;
                 ( (Button) layout.findViewById(R.id.negativeButton)).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        negativeButtonClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                        listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                     }
                 });
             }

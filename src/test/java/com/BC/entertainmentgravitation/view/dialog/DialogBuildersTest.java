@@ -45,7 +45,10 @@ public class DialogBuildersTest {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 	}
 
-	/** Shows the dialog, checks its theme and button, clicks the button and sees the listener. */
+	/**
+	 * Shows the dialog, checks its theme and button, clicks the button and sees the listener that
+	 * was set before create(), though the builder's listener has been cleared since.
+	 */
 	private void showAndClickNegative(Dialog dialog, int theme, View builderButton) {
 		dialog.show();
 		assertEquals(theme, ((ContextThemeWrapper) dialog.getContext()).getThemeResId());
@@ -65,6 +68,7 @@ public class DialogBuildersTest {
 		AddGiftDialog.Builder builder = new AddGiftDialog.Builder(activity).setNegativeButton(listener);
 		assertNull(builder.findViewById(R.id.negativeButton));
 		AddGiftDialog dialog = builder.create();
+		builder.setNegativeButton(null);
 		showAndClickNegative(dialog, R.style.Dialog, builder.findViewById(R.id.negativeButton));
 	}
 
@@ -74,6 +78,7 @@ public class DialogBuildersTest {
 		assertNull(builder.getLayout());
 		assertNull(builder.findViewById(R.id.negativeButton));
 		ConnectDialog dialog = builder.create();
+		builder.setNegativeButton(null);
 		assertNotNull(builder.getLayout());
 		assertSame(builder.getLayout(), builder.findViewById(R.id.negativeButton));
 		showAndClickNegative(dialog, R.style.Dialog, builder.getLayout());
@@ -84,6 +89,7 @@ public class DialogBuildersTest {
 		PictureDialog.Builder builder = new PictureDialog.Builder(activity).setNegativeButton(listener);
 		assertNull(builder.findViewById(R.id.negativeButton));
 		PictureDialog dialog = builder.create();
+		builder.setNegativeButton(null);
 		View button = builder.findViewById(R.id.negativeButton);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
 		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().height);

@@ -6,6 +6,8 @@ import com.yuntongxun.ecsdk.meeting.ECMeetingMsg;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 public class a {
 	protected u_2 a_4;
 	private static final String b = com.yuntongxun.ecsdk.core.d.c.a(a.class);
@@ -32,8 +34,8 @@ public class a {
 			msg.setMeetingNo(jsonObject.getString("chatroomid"));
 		} else if(jsonObject.has("interphoneid")){
 			msg.setMeetingNo(jsonObject.getString("interphoneid"));
-		} else if(jsonObject.has("roomId".toLowerCase())){
-			msg.setMeetingNo(jsonObject.getString("roomId".toLowerCase()));
+		} else if(jsonObject.has("roomId".toLowerCase(Locale.ROOT))){
+			msg.setMeetingNo(jsonObject.getString("roomId".toLowerCase(Locale.ROOT)));
 		}
 	}
 
