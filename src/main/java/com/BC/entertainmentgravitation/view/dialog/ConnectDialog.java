@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 
 import com.BC.entertainmentgravitation.R;
 
@@ -70,7 +69,7 @@ public class ConnectDialog extends Dialog {
             // The dialog is not dismissed automatically; the listener decides.
             if  (negativeButtonClickListener != null) {
                 final DialogInterface.OnClickListener listener = negativeButtonClickListener;
-                ( (Button) layout.findViewById(R.id.negativeButton)).setOnClickListener(new View.OnClickListener() {
+                layout.findViewById(R.id.negativeButton).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                     }

@@ -7,9 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.Button;
 
 import com.BC.entertainmentgravitation.R;
 
@@ -64,12 +62,10 @@ public class PictureDialog extends Dialog {
 			final PictureDialog dialog = new PictureDialog(context,
 					R.style.Dialog2);
 			layout = inflater.inflate(R.layout.dialog_picture, null);
-			ViewGroup.LayoutParams p = layout.getLayoutParams();
 			// An inflate with a null parent leaves the root without layout params, so it is given
 			// ones that fill both dimensions.
-			p = new ActionBar.LayoutParams(
-					WindowManager.LayoutParams.FILL_PARENT, WindowManager.LayoutParams.FILL_PARENT);
-			layout.setLayoutParams(p);
+			layout.setLayoutParams(new ActionBar.LayoutParams(
+					WindowManager.LayoutParams.FILL_PARENT, WindowManager.LayoutParams.FILL_PARENT));
 			// The content fills the window in both directions, not just the width.
 			dialog.addContentView(layout, new ActionBar.LayoutParams(
 					ActionBar.LayoutParams.FILL_PARENT,
@@ -77,7 +73,7 @@ public class PictureDialog extends Dialog {
 
             if  (negativeButtonClickListener != null) {
                 final DialogInterface.OnClickListener listener = negativeButtonClickListener;
-                ( (Button) layout.findViewById(R.id.negativeButton)).setOnClickListener(new View.OnClickListener() {
+                layout.findViewById(R.id.negativeButton).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                     }
