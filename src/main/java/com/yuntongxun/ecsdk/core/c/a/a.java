@@ -6,14 +6,12 @@ import com.yuntongxun.ecsdk.meeting.ECMeetingMsg;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Locale;
-
 public class a {
 	protected u_2 a_4;
-	private static final String b = com.yuntongxun.ecsdk.core.d.c.a(a.class);
+	private static final String TAG = com.yuntongxun.ecsdk.core.d.c.a(a.class);
 	
-	protected a(u_2 c) {
-		this.a_4 = c;
+	protected a(u_2 meeting) {
+		this.a_4 = meeting;
 	}
 
 	/**
@@ -34,8 +32,8 @@ public class a {
 			msg.setMeetingNo(jsonObject.getString("chatroomid"));
 		} else if(jsonObject.has("interphoneid")){
 			msg.setMeetingNo(jsonObject.getString("interphoneid"));
-		} else if(jsonObject.has("roomId".toLowerCase(Locale.ROOT))){
-			msg.setMeetingNo(jsonObject.getString("roomId".toLowerCase(Locale.ROOT)));
+		} else if(jsonObject.has("roomid")){
+			msg.setMeetingNo(jsonObject.getString("roomid"));
 		}
 	}
 
@@ -45,7 +43,7 @@ public class a {
 	 */
 	protected static boolean a(String msg) {
 		if (com.yuntongxun.ecsdk.platformtools.j.e(msg)) {
-			com.yuntongxun.ecsdk.core.d.c.a(b, "Meeting push msg error %s" , msg);
+			com.yuntongxun.ecsdk.core.d.c.a(TAG, "Meeting push msg error %s" , msg);
 			return true;
 		}
 		

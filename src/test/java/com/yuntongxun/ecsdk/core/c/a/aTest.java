@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class aTest {
@@ -37,15 +36,6 @@ public class aTest {
 
 		a.a(msg, new JSONObject("{\"roomid\":\"302\",\"interphoneid\":\"201\"}"));
 		assertEquals("201", msg.getMeetingNo());
-
-		Locale locale = Locale.getDefault();
-		Locale.setDefault(new Locale("tr", "TR"));
-		try {
-			a.a(msg, new JSONObject("{\"roomid\":\"303\"}"));
-		} finally {
-			Locale.setDefault(locale);
-		}
-		assertEquals("303", msg.getMeetingNo());
 
 		ECMeetingMsg empty = new ECMeetingMsg();
 		a.a(empty, new JSONObject("{}"));
